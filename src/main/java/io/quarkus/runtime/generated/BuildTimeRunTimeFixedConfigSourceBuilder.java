@@ -16,7 +16,7 @@ public final class BuildTimeRunTimeFixedConfigSourceBuilder implements io.quarku
     }
 
     static {
-        java.util.HashMap map = new java.util.HashMap<String, String>();
+        Map<String, String> map = new java.util.HashMap<>();
         map.put("quarkus.analytics.disabled", "true");
         map.put("quarkus.analytics.timeout", "3000");
         map.put("quarkus.application.name", "quarkus-cli");
@@ -50,8 +50,8 @@ public final class BuildTimeRunTimeFixedConfigSourceBuilder implements io.quarku
         map.put("quarkus.qute.template-path-exclude", "^\\..*|.*\\/\\..*$");
         map.put("quarkus.qute.test-mode.record-rendered-results", "true");
         // The Integer.MAX_VALUE ordinal makes these values outrank every source with a lower
-        // ordinal. The raw Map cast is needed because the map is declared as a raw HashMap.
-        io.smallrye.config.DefaultValuesConfigSource cs = new io.smallrye.config.DefaultValuesConfigSource((Map) map, "BuildTime RunTime Fixed", Integer.MAX_VALUE);
+        // ordinal.
+        io.smallrye.config.DefaultValuesConfigSource cs = new io.smallrye.config.DefaultValuesConfigSource(map, "BuildTime RunTime Fixed", Integer.MAX_VALUE);
         source = new io.quarkus.runtime.configuration.DisableableConfigSource(cs);
     }
 }
