@@ -51,7 +51,7 @@ public final class BuildTimeRunTimeFixedConfigSourceBuilder implements io.quarku
         map.put("quarkus.qute.test-mode.record-rendered-results", "true");
         // The Integer.MAX_VALUE ordinal makes these values outrank every source with a lower
         // ordinal.
-        io.smallrye.config.DefaultValuesConfigSource cs = new io.smallrye.config.DefaultValuesConfigSource(map, "BuildTime RunTime Fixed", Integer.MAX_VALUE);
-        source = new io.quarkus.runtime.configuration.DisableableConfigSource(cs);
+        source = new io.quarkus.runtime.configuration.DisableableConfigSource(
+                new io.smallrye.config.DefaultValuesConfigSource(map, "BuildTime RunTime Fixed", Integer.MAX_VALUE));
     }
 }
